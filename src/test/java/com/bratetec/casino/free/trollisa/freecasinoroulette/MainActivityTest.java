@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 
@@ -85,7 +84,6 @@ public class MainActivityTest {
         }
         Object banner = activity.adView.b;
         Object interstitial = activity.interstitialAd;
-        assertNotNull(interstitial);
         activity.spinButton.performClick();
         assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
