@@ -29,11 +29,13 @@ public class a_2 {
 
     /** Shows the ad; there is nothing to see, so it is dismissed at once. */
     public void d(Activity activity) {
-        if (callback != null && shown) {
-            callback.b(new c.b.b.a.a.a_2());
-        } else if (callback != null) {
-            callback.c();
-            callback.a();
+        if (callback != null) {
+            if (shown) {
+                callback.b(new c.b.b.a.a.a_2());
+            } else {
+                callback.c();
+                callback.a();
+            }
         }
         shown = true;
     }
