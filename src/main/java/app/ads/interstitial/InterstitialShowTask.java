@@ -11,8 +11,8 @@ public class InterstitialShowTask implements Runnable {
     }
 
     /**
-     * Runs three seconds after the fifth spin. If no ad has loaded, only a log line is written and
-     * nothing is reset.
+     * Runs three seconds after the fifth spin. If no ad has loaded, a log line is written, and the
+     * count still restarts and a fresh ad is requested.
      */
     @Override
     public void run() {
@@ -25,6 +25,9 @@ public class InterstitialShowTask implements Runnable {
             activity.loadInterstitialAd();      // get new ad
         } else {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
+            activity.spinCount = 0;
+            activity.progressBar.setVisibility(View.GONE);
+            activity.loadInterstitialAd();
         }
     }
 }

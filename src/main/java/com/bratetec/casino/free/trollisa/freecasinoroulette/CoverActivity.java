@@ -28,7 +28,7 @@ public class CoverActivity extends j {
         if (getIntent().hasExtra("nid")) {
             // from extras
             nid = getIntent().getLongExtra("nid", 0);
-            external_link = getIntent().getStringExtra("external_link");
+            external_link = getIntent().getExtras().getString("external_link", "");
         }
 
         final Handler h = new Handler();
@@ -65,5 +65,12 @@ public class CoverActivity extends j {
             }
         }, 3000); // delay for 3 sec.
 
+    }
+
+    @Override
+    public void onDestroy() {
+        // The user has left the splash, so its delayed task must not navigate.
+        navigationDone = true;
+        super.onDestroy();
     }
 }

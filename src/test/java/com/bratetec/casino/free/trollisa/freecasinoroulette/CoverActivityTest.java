@@ -56,5 +56,9 @@ public class CoverActivityTest {
         cover = splash(new Intent().putExtra("nid", 0L).putExtra("external_link", "no_url"));
         assertMain(cover.getNextStartedActivity());
         assertNull(cover.getNextStartedActivity());
+
+        cover = splash(new Intent().putExtra("nid", 0L));
+        assertMain(cover.getNextStartedActivity());
+        assertNull(cover.getNextStartedActivity());
     }
 }

@@ -96,16 +96,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void fifthSpinWithNoInterstitialOnlyLogs() {
+    public void fifthSpinWithNoInterstitialLogsAndLoadsAnother() {
         for (int n = 0; n < 4; n++) {
             spin(900);
         }
         activity.interstitialAd = null;
+        Object banner = activity.adView.b;
         activity.spinButton.performClick();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(List.of("The interstitial wasn't loaded yet."), adLog());
-        assertEquals(5, activity.spinCount);
-        assertNull(activity.interstitialAd);
+        assertEquals(0, activity.spinCount);
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+        assertNotSame(banner, activity.adView.b);
+        assertNotNull(activity.interstitialAd);
     }
 
     @Test
