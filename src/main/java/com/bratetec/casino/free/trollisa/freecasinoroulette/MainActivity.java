@@ -25,7 +25,6 @@ import b.b.c.j;
 
 import c.b.b.a.a.k;
 import c.b.b.a.e.a.aq;
-import c.b.b.a.e.a.cr;
 import c.b.b.a.e.a.g10;
 import c.b.b.a.e.a.kr;
 import c.b.b.a.e.a.l10;
@@ -151,16 +150,13 @@ public class MainActivity extends j{
         // only has its listener queued.
         synchronized (settingManager.b) {
             if (settingManager.d) {
-                aq.a().a.add(initListener);
+                settingManager.a.add(initListener);
             } else if (settingManager.e) {
                 settingManager.c();
             } else {
                 settingManager.d = true;
-                aq.a().a.add(initListener);
+                settingManager.a.add(initListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (g10.b == null) {
                         g10.b = new g10();
                     }
@@ -171,10 +167,9 @@ public class MainActivity extends j{
                     settingManager.c_4.b();
                     settingManager.c_4.k0(null, new c.b.b.a.c.b_2<>(null));
                     kr.a(this);
-                    cr<Boolean> flag = kr.c3;
                     // When the flag is off and b() does not end in "0", the listener is posted
                     // through ua0.b instead of waiting for initialization.
-                    if (!ln.d.c.a(flag).booleanValue() && !settingManager.b().endsWith("0")) {
+                    if (!ln.d.c.a(kr.c3) && !settingManager.b().endsWith("0")) {
                         c.b.b.a.a.v.a_2.F2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
                         settingManager.g = new yp(settingManager);
                         ua0.b.post(new xp(settingManager, initListener));
