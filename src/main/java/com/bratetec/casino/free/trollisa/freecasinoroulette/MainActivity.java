@@ -71,11 +71,11 @@ public class MainActivity extends j{
     public void onBackPressed() {
         // intercept Android's back button
         // if Drawer menu open, close it
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         View avMenuDrawer = drawerLayout.d(Gravity.START);
         // Back closes an open start drawer first. Only when no drawer is open does it ask whether
         // to leave.
-        if (avMenuDrawer != null ? drawerLayout.l(avMenuDrawer) : false) {
+        if (avMenuDrawer != null && drawerLayout.l(avMenuDrawer)) {
             avMenuDrawer = drawerLayout.d(Gravity.START);
             if (avMenuDrawer != null) {
                 drawerLayout.b(avMenuDrawer, true);
@@ -237,7 +237,7 @@ public class MainActivity extends j{
                         for (int i = 0; i < WHEEL_NUMBERS.length; i++) {
                             float angelStart = (i * 2 + 1) * halfStep;
                             float angelEnd = (i * 2 + 3) * halfStep;
-                            if ((float)finalRotation>=angelStart && (float)finalRotation < angelEnd) {
+                            if (finalRotation>=angelStart && finalRotation < angelEnd) {
                                 resultNumber = WHEEL_NUMBERS[i];
                             }
                         }
