@@ -22,7 +22,7 @@ public class CoverActivity extends j {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_cover);
-        ProgressBar p = findViewById(R.id.progressBar);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
 
         // get extra data passed with notification
         if (getIntent().hasExtra("nid")) {

@@ -102,15 +102,15 @@ public class MainActivity extends j{
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Here click on the "Rate Us" button to rate the application
-                    final String appName = getPackageName();//your application package name i.e play store application url
+                    final String appPackageName = getPackageName();//your application package name i.e play store application url
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri
                                 .parse("market://details?id="
-                                        + appName)));
+                                        + appPackageName)));
                     } catch (android.content.ActivityNotFoundException anfe) {
                         startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/details?id="
-                                        + appName)));
+                                        + appPackageName)));
                     }
                     finish();
                 }
@@ -271,8 +271,7 @@ public class MainActivity extends j{
 
     public void loadInterstitialAd() {
         // Request an ad
-        c.b.b.a.a.e.a_2 aud = new c.b.b.a.a.e.a_2();
-        c.b.b.a.a.e adRequest = new c.b.b.a.a.e(aud);
+        c.b.b.a.a.e adRequest = new c.b.b.a.a.e(new c.b.b.a.a.e.a_2());
         // The banner reloads with the same request on every call, including each ad refresh after
         // five spins.
         adView.a(adRequest);
