@@ -15,12 +15,12 @@ public class InterstitialLogCallback extends c.b.b.a.a.j
             Log.d("TAG", "The ad was dismissed.");
         }
 
-        @Override // c.b.b.a.a.j
+        @Override
         public void b(c.b.b.a.a.a_2 adError) {
             Log.d("TAG", "The ad failed to show.");
         }
 
-        @Override // c.b.b.a.a.j
+        @Override
         public void c() {
             Log.d("TAG", "The ad was shown.");
         }
